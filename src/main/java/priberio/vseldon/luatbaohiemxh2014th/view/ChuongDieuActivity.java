@@ -79,9 +79,8 @@ public class ChuongDieuActivity extends Activity {
             	intent.putExtra("Group", groupPosition);
             	intent.putExtra("Child", childPosition);
 				startActivity(intent);
-                // Returning false reports that the click was not fully handled here, even though
-                // the detail screen has already been started.
-                return false;
+                // The click is handled: the detail screen has been started.
+                return true;
             }
         });
         
@@ -316,10 +315,8 @@ public class ChuongDieuActivity extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu
 		getMenuInflater().inflate(R.menu.main, menu);
-		// Returning false means the options menu is not displayed, even though it has been
-		// inflated. As long as this stays false, onOptionsItemSelected is not reached from the
-		// menu.
-		return false;
+		// Returning true displays the menu, so onOptionsItemSelected is reached from it.
+		return true;
 	}
 	
 	/**
