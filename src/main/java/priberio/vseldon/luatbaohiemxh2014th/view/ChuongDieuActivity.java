@@ -54,7 +54,7 @@ public class ChuongDieuActivity extends Activity {
 		
 		
 		// get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvchuongdieu);
+        expListView = findViewById(R.id.lvchuongdieu);
         
         // preparing list data
         prepareListData();

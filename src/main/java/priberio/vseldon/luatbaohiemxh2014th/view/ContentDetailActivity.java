@@ -24,7 +24,7 @@ public class ContentDetailActivity extends Activity {
 		setContentView(R.layout.content_detail_activity);
 		int group = getIntent().getIntExtra("Group", 0);
 		int child = getIntent().getIntExtra("Child", 0);
-		TextView tvNoiDung = (TextView) findViewById(R.id.tvnoidung);
+		TextView tvNoiDung = findViewById(R.id.tvnoidung);
 		try (Scanner scanner = new Scanner(getResources().openRawResource(R.raw.content), "UTF-8")) {
 			JSONArray content = new JSONArray(scanner.useDelimiter("\\A").next());
 			tvNoiDung.setText(content.getJSONArray(group).getString(child));
